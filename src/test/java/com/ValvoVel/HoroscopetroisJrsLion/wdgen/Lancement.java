@@ -96,7 +96,7 @@ public class Lancement
 	 */
 	static void toucher(Activity activite, String texte)
 	{
-		View vue = trouver(activite.getWindow().getDecorView(), texte);
+		View vue = trouver(activite, texte);
 		if (vue == null)
 		{
 			throw new IllegalArgumentException("Rien à l'écran ne montre " + texte);
@@ -108,6 +108,14 @@ public class Lancement
 	{
 		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+	}
+
+	/**
+	 * The view on screen that shows this text, or null.
+	 */
+	static View trouver(Activity activite, String texte)
+	{
+		return trouver(activite.getWindow().getDecorView(), texte);
 	}
 
 	private static View trouver(View vue, String texte)
