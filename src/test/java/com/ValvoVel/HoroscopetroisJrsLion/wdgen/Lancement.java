@@ -40,6 +40,10 @@ public class Lancement
 		afficher(activite);
 		for (String touche : System.getProperty("touches", "").split(","))
 		{
+			if (touche.isEmpty())
+			{
+				continue;
+			}
 			if (touche.startsWith("="))
 			{
 				WDAPIDialogue.repondre(touche.substring(1), "");
@@ -51,7 +55,7 @@ public class Lancement
 				AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
 				System.out.println(dialogue == null ? "Pas de dialogue" : "Dialogue : " + shadowOf(dialogue).getTitle() + " / " + shadowOf(dialogue).getMessage());
 			}
-			else if (!touche.isEmpty())
+			else
 			{
 				toucher(activite, touche);
 			}
