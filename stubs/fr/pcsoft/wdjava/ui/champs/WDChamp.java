@@ -59,11 +59,6 @@ public abstract class WDChamp extends WDObjet
 		mNom = nom;
 	}
 
-	public String getNom()
-	{
-		return mNom;
-	}
-
 	public WDObjet getLibelle()
 	{
 		return new WDChaineU(mLibelle);
