@@ -17,10 +17,10 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  */
 public abstract class WDChamp extends WDObjet
 {
-	protected WDFenetre mFenetre;
+	private WDFenetre mFenetre;
 	protected String mNom;
 	protected String mLibelle = "";
-	protected View mVue;
+	private View mVue;
 	private int mX;
 	private int mY;
 	private int mLargeur;
