@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -69,6 +70,15 @@ public class HoroscopeTest
 		assertEquals("Horoscope Lion", texte.getTitle().toString());
 		assertEquals("Santé — texte n° 12", ms_Project.mWD_FEN_Horoscope1.mWD_SAI_Texte.getString());
 		assertEquals("Santé du " + jour(0), ms_Project.mWD_FEN_Horoscope1.mWD_LIB_titre.getString());
+	}
+
+	@Test
+	public void laFenetreDeTexteReprendSesParametresQuandSonActiviteEstRecreee() throws Exception
+	{
+		Activity accueil = Lancement.demarrer();
+		ms_Project.mWD_FEN_Horoscope1.ouvrir(new WDEntier(12), new WDChaineU("Horoscope Lion"), new WDChaineU("Citation"));
+		Robolectric.buildActivity(GWDFFEN_Horoscope1.WDActiviteFenetre.class, shadowOf(accueil).getNextStartedActivity()).setup().recreate();
+		assertEquals("Citation — texte n° 12", ms_Project.mWD_FEN_Horoscope1.mWD_SAI_Texte.getString());
 	}
 
 	@Test

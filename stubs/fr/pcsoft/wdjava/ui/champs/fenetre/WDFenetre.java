@@ -92,12 +92,12 @@ public class WDFenetre extends WDChamp
 	}
 
 	/**
-	 * Builds this window in its activity: parameters, controls, their views, then the window's init.
+	 * Builds this window in its activity: parameters, controls, their views, then the window's init. The
+	 * parameters are those of the last opening, also when Android creates the activity again.
 	 */
 	public void afficher(WDActivite activite)
 	{
 		WDObjet[] parametres = mParametres;
-		mParametres = null;
 		mActivite = activite;
 		mRacine = new FrameLayout(activite);
 		mChamps.clear();
