@@ -52,7 +52,7 @@ public final class WDAPIDate
 	public static WDObjet dateVersChaine(WDObjet date, String masque)
 	{
 		LocalDate jour = lire(date);
-		return new WDChaineU(masque.replace("Jjjj", nom(jour, "EEEE")).replace("JJ", String.format("%02d", jour.getDayOfMonth())).replace("MMMM", nom(jour, "MMMM")));
+		return new WDChaineU(masque.replace("Jjjj", nom(jour, "EEEE")).replace("JJ", String.format(Locale.FRENCH, "%02d", jour.getDayOfMonth())).replace("MMMM", nom(jour, "MMMM")));
 	}
 
 	private static String nom(LocalDate jour, String motif)

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +80,14 @@ public class HoroscopeTest
 		ms_Project.mWD_FEN_Horoscope1.ouvrir(new WDEntier(12), new WDChaineU("Horoscope Lion"), new WDChaineU("Citation"));
 		Robolectric.buildActivity(GWDFFEN_Horoscope1.WDActiviteFenetre.class, shadowOf(accueil).getNextStartedActivity()).setup().recreate();
 		assertEquals("Citation — texte n° 12", ms_Project.mWD_FEN_Horoscope1.mWD_SAI_Texte.getString());
+	}
+
+	@Test
+	@Config(qualifiers = "ar")
+	public void leJourDuTitreEstEnChiffresLatinsSurUnAppareilEnArabe() throws Exception
+	{
+		ouvrir(ms_Project.mWD_FEN_Horoscope, new WDEntier(12), new WDChaineU("Horoscope Lion"));
+		assertEquals("Amour du " + jour(0), ms_Project.mWD_FEN_Horoscope.mWD_LIB_titre.getString());
 	}
 
 	@Test
