@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.EditText;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -144,6 +145,10 @@ public class HoroscopeTest
 		Intent envoi = choix.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
 		assertEquals("text/plain", envoi.getType());
 		assertEquals("Argent — texte n° 13\r\nHoroscope Trois Jours Lion", envoi.getStringExtra(Intent.EXTRA_TEXT));
+		((EditText) Lancement.trouver(texte, "Argent — texte n° 13")).setText("Argent — texte n° 13, lu");
+		Lancement.toucher(texte, "Partager");
+		envoi = shadowOf(texte).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+		assertEquals("Argent — texte n° 13, lu\r\nHoroscope Trois Jours Lion", envoi.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
