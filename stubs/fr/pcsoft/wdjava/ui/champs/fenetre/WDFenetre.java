@@ -97,11 +97,10 @@ public class WDFenetre extends WDChamp
 	 */
 	public void afficher(WDActivite activite)
 	{
-		WDObjet[] parametres = mParametres;
 		mActivite = activite;
 		mRacine = new FrameLayout(activite);
 		mChamps.clear();
-		declarerGlobale(parametres);
+		declarerGlobale(mParametres);
 		creerChamps();
 		initialiserObjet();
 		activite.setContentView(mRacine);
