@@ -153,8 +153,8 @@ public class GWDFFEN_Horoscope extends WDFenetre
 		// The tested strings are the exact labels of the topic buttons, accents, spaces and slash
 		// included ("Santé", "Famille / Foyer", "Clin d'oeil"). The column names drop them.
 		// Renaming a button label therefore changes which branch a value matches.
-		WDObjet vWD_F_1 = vWD_TypeTexte;
-		if (vWD_F_1.opEgal("Amour"))
+		WDObjet _WDExpSelon0 = vWD_TypeTexte;
+		if (_WDExpSelon0.opEgal("Amour"))
 		{
 			// Each branch reads one column of the record loaded above. The search must come before
 			// any of these reads, otherwise the buffer gets whatever record was current.
@@ -162,49 +162,49 @@ public class GWDFFEN_Horoscope extends WDFenetre
 		}
 		else
 		{
-			if (vWD_F_1.opEgal("Argent"))
+			if (_WDExpSelon0.opEgal("Argent"))
 			{
 				vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("argent"));
 			}
 			else
 			{
-				if (vWD_F_1.opEgal("Santé"))
+				if (_WDExpSelon0.opEgal("Santé"))
 				{
 					vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("sante"));
 				}
 				else
 				{
-					if (vWD_F_1.opEgal("Travail"))
+					if (_WDExpSelon0.opEgal("Travail"))
 					{
 						vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("travail"));
 					}
 					else
 					{
-						if (vWD_F_1.opEgal("Citation"))
+						if (_WDExpSelon0.opEgal("Citation"))
 						{
 							vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("citation"));
 						}
 						else
 						{
-							if (vWD_F_1.opEgal("Famille / Foyer"))
+							if (_WDExpSelon0.opEgal("Famille / Foyer"))
 							{
 								vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("famillefoyer"));
 							}
 							else
 							{
-								if (vWD_F_1.opEgal("Vie sociale"))
+								if (_WDExpSelon0.opEgal("Vie sociale"))
 								{
 									vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("viesociale"));
 								}
 								else
 								{
-									if (vWD_F_1.opEgal("Nombre chance"))
+									if (_WDExpSelon0.opEgal("Nombre chance"))
 									{
 										vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("nombrechance"));
 									}
 									else
 									{
-										if (vWD_F_1.opEgal("Clin d'oeil"))
+										if (_WDExpSelon0.opEgal("Clin d'oeil"))
 										{
 											vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("clindoeil"));
 										}
@@ -1433,56 +1433,56 @@ public class GWDFFEN_Horoscope extends WDFenetre
 			mWD_LIB_titre.setValeur(vWD_TypeTexte.opPlus(" du ").opPlus(WDAPIDate.dateVersChaine(WDAPIDate.entierVersDate(WDAPIDate.dateVersEntier(WDAPIDate.dateSys()).opPlus(this).opMoins(1).getInt()), "Jjjj JJ MMMM")));
 			// Same label-to-column table as in init. The two must be kept identical, or the text
 			// shown on opening and after a pane change would come from different columns.
-			WDObjet vWD_F_2 = vWD_TypeTexte;
-			if (vWD_F_2.opEgal("Amour"))
+			WDObjet _WDExpSelon0 = vWD_TypeTexte;
+			if (_WDExpSelon0.opEgal("Amour"))
 			{
 				vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("amour"));
 			}
 			else
 			{
-				if (vWD_F_2.opEgal("Argent"))
+				if (_WDExpSelon0.opEgal("Argent"))
 				{
 					vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("argent"));
 				}
 				else
 				{
-					if (vWD_F_2.opEgal("Santé"))
+					if (_WDExpSelon0.opEgal("Santé"))
 					{
 						vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("sante"));
 					}
 					else
 					{
-						if (vWD_F_2.opEgal("Travail"))
+						if (_WDExpSelon0.opEgal("Travail"))
 						{
 							vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("travail"));
 						}
 						else
 						{
-							if (vWD_F_2.opEgal("Citation"))
+							if (_WDExpSelon0.opEgal("Citation"))
 							{
 								vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("citation"));
 							}
 							else
 							{
-								if (vWD_F_2.opEgal("Famille / Foyer"))
+								if (_WDExpSelon0.opEgal("Famille / Foyer"))
 								{
 									vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("famillefoyer"));
 								}
 								else
 								{
-									if (vWD_F_2.opEgal("Vie sociale"))
+									if (_WDExpSelon0.opEgal("Vie sociale"))
 									{
 										vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("viesociale"));
 									}
 									else
 									{
-										if (vWD_F_2.opEgal("Nombre chance"))
+										if (_WDExpSelon0.opEgal("Nombre chance"))
 										{
 											vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("nombrechance"));
 										}
 										else
 										{
-											if (vWD_F_2.opEgal("Clin d'oeil"))
+											if (_WDExpSelon0.opEgal("Clin d'oeil"))
 											{
 												vWD_Buff.setValeur(WDAPIHF.getFichierSansCasseNiAccent("horoscope").getRubriqueSansCasseNiAccent("clindoeil"));
 											}
