@@ -29,10 +29,6 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
   {
     super.declarerGlobale(param);
 
-    if (param != null)
-    {
-      int i = param.length;
-    }
     // Called with 10 on every global declaration of this window. The project start calls the same
     // method with 9.
     GWDCPCOL_PubInterstitielC.fWD_b(new WDEntier(10));
@@ -207,7 +203,7 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
       // uses the same 320 by 50.
       super.setTailleInitiale(320, 50);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setPlan(0);
       super.setAltitude(1);
@@ -265,7 +261,7 @@ public class GWDFFEN_Accueil extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
       super.setImageEtat(1);
       super.setImageFondEtat(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(5, 1000, 1000, 500, 500);
